@@ -4,11 +4,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
-import jakarta.validation.ConstraintViolation;
 import jakarta.validation.Validation;
 
 import java.io.File;
-import java.util.Comparator;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -44,8 +42,8 @@ public class Example {
 
     VALIDATOR_LOG.setLevel(Level.WARNING);
     List<String> violations = Validation.buildDefaultValidatorFactory().getValidator().validate(model).stream()
-        .sorted(Comparator.comparing((ConstraintViolation<Object> v) -> v.getPropertyPath().toString()))
         .map(v -> v.getPropertyPath() + ": " + v.getMessage())
+        .sorted()
         .toList();
     if (!violations.isEmpty()) {
       violations.forEach(System.out::println);
