@@ -1321,8 +1321,8 @@ public class ContextMetadatasDto {
    * Create a builder with a shallow copy of this instance.
    */
   public Builder toBuilder() {
-    // Start from a fresh instance so the builder never writes into this object. Only the nested
-    // period and referent list end up shared.
+    // Start from a fresh instance so the builder never writes into this object. Only the referent
+    // list ends up shared.
     Builder builder = new Builder();
     return builder.copyOf(this);
   }
@@ -1356,9 +1356,9 @@ public class ContextMetadatasDto {
     }
 
     /**
-     * This copy is shallow. The period object and the surveyReferents list are shared with the
-     * source, so changing them through the copy also changes the original. Scalars, strings and
-     * enum values are safe to share because they cannot be modified.
+     * This copy is shallow. The surveyReferents list is shared with the source, so changing it
+     * through the copy also changes the original. Scalars, strings and enum values such as period
+     * are safe to share because they cannot be modified.
      */
     protected Builder copyOf(ContextMetadatasDto value) { 
       this.instance.setStatisticalOperationSerieId(value.statisticalOperationSerieId);
@@ -1659,8 +1659,9 @@ public class ContextMetadatasDto {
      */
     public ContextMetadatasDto build() {
       // The return value is taken before the finally block runs, so the caller still gets the
-      // instance even though the field is then cleared. Any later setter or build() call on this
-      // builder throws NullPointerException, because the builder no longer holds an instance.
+      // instance even though the field is then cleared. Any later setter call on this builder
+      // throws NullPointerException, because the builder no longer holds an instance, and a later
+      // build() returns null.
       try {
         return this.instance;
       } finally {

@@ -191,8 +191,8 @@ public class CoverPageDataDto   {
      * @return built instance of {@link CoverPageDataDto}
      */
     public CoverPageDataDto build() {
-      // Only one object comes out per builder. After build, any further call on the builder throws
-      // NullPointerException.
+      // Only one object comes out per builder. After build, a setter call on the builder throws
+      // NullPointerException and a second build() returns null.
       try {
         return this.instance;
       } finally {

@@ -914,8 +914,8 @@ public class PartitionDto   {
       */
       public PartitionDto build() {
           // The instance is handed out and the field then cleared, so the builder yields exactly
-          // one object; any setter or second build() afterwards hits a null instance and throws
-          // NullPointerException rather than mutating a PartitionDto already returned.
+          // one object; any setter afterwards hits a null instance and throws NullPointerException
+          // rather than mutating a PartitionDto already returned, and a second build() returns null.
           try {
               return this.instance;
           } finally {

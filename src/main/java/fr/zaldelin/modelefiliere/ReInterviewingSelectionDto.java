@@ -166,7 +166,8 @@ public class ReInterviewingSelectionDto {
     */
     public ReInterviewingSelectionDto build() {
       // The instance is returned before the finally clears the field, so the caller gets the
-      // object while any later call on this builder fails with a NullPointerException.
+      // object while a later setter call on this builder fails with a NullPointerException and a
+      // second build() returns null.
       try {
         return this.instance;
       } finally {
